@@ -1,0 +1,60 @@
+// Host example: plays Forge's and the game's part around the mod; left out of the mod's jar.
+package host;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.DistExecutor;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import melteria.utilityworlds.UW_Main;
+import melteria.utilityworlds.config.UW_Config;
+
+import static melteria.utilityworlds.UW_Registry.*;
+
+public class HostExample {
+
+	/** Builds the mod as Forge does on a client, then starts a server with one connected player. */
+	public static ServerPlayer start() {
+		DistExecutor.side = Dist.CLIENT;
+		new UW_Main();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		MinecraftServer server = new MinecraftServer();
+		return new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+	}
+
+	/** The player places the block, if given, at x, y, z, uses what stands there and says where it went. */
+	public static String use(ServerPlayer player, Block block, int x, int y, int z) {
+		BlockPos pos = new BlockPos(x, y, z);
+		if (block != null) {
+			player.f_19853_.m_46597_(pos, block.m_5573_(new BlockPlaceContext(player)));
+		}
+		BlockState state = player.f_19853_.m_8055_(pos);
+		state.m_60734_().m_6227_(state, player.f_19853_, pos, player, null, null);
+		return player.f_19853_.m_46472_().m_135782_().m_135815_() + " " + player.m_20183_().m_123341_() + " " + player.m_20183_().m_123342_() + " " + player.m_20183_().m_123343_();
+	}
+
+	/** The one argument, if given, is the config's miningDimensionFloor. */
+	public static void main(String[] args) {
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
+		ServerPlayer player = start();
+		if (args.length > 0) {
+			UW_Config.MINING_DIMENSION_FLOOR.set(Integer.valueOf(args[0]));
+		}
+		int x = 0;
+		for (Block portal : List.of(BLOCK_PORTAL_MINING, BLOCK_PORTAL_VOID, BLOCK_PORTAL_GARDEN, BLOCK_PORTAL_MINING)) {
+			x += 4;
+			System.out.println("Used a portal at x " + x + ": " + use(player, portal, x, 64, 0));
+			System.out.println("Used the return portal: " + use(player, null, 8, player.m_20183_().m_123342_(), 8));
+		}
+	}
+}

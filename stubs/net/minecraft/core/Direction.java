@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.core;
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	final int x, y, z;
+	Direction(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
+	public float m_122435_() { return this == SOUTH ? 0 : this == WEST ? 90 : this == NORTH ? 180 : 270; }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.server.level.progress;
+public interface ChunkProgressListener {}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level;
+public class DataPackConfig {
+	public static final DataPackConfig f_45842_ = new DataPackConfig();
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.phys;
+public class Vec3 {
+	public Vec3(double x, double y, double z) {}
+}
