@@ -32,7 +32,7 @@ public class HostExample {
 		return new ServerPlayer(server, server.m_129880_(Level.f_46428_));
 	}
 
-	/** The player places the block, if given, at x, y, z, uses what stands there and says where it went. */
+	/** The player places the block, if given, at x, y, z and uses it; says where the player is then. */
 	public static String use(ServerPlayer player, Block block, int x, int y, int z) {
 		BlockPos pos = new BlockPos(x, y, z);
 		if (block != null) {
@@ -40,7 +40,8 @@ public class HostExample {
 		}
 		BlockState state = player.f_19853_.m_8055_(pos);
 		state.m_60734_().m_6227_(state, player.f_19853_, pos, player, null, null);
-		return player.f_19853_.m_46472_().m_135782_().m_135815_() + " " + player.m_20183_().m_123341_() + " " + player.m_20183_().m_123342_() + " " + player.m_20183_().m_123343_();
+		BlockPos at = player.m_20183_();
+		return player.f_19853_.m_46472_().m_135782_().m_135815_() + " " + at.m_123341_() + " " + at.m_123342_() + " " + at.m_123343_();
 	}
 
 	/** The one argument, if given, is the config's miningDimensionFloor. */

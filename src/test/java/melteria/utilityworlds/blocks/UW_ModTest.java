@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.EntityViewRenderEvent.FogColors;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import host.HostExample;
 import melteria.utilityworlds.proxy.UW_ClientProxy;
@@ -29,7 +30,11 @@ class UW_ModTest {
 	ServerPlayer player = HostExample.start();
 
 	String use(Block block, int x) {
-		return HostExample.use(player, block, x, 64, x == 8 ? 8 : 0);
+		return HostExample.use(player, block, x, 64, 0);
+	}
+
+	String back() {
+		return HostExample.use(player, null, 8, 64, 8);
 	}
 
 	List<Block> blocks(int... ys) {
@@ -38,6 +43,7 @@ class UW_ModTest {
 
 	@Test
 	void portalsLeadToTheirWorldsAndBack() {
+		assertSame(BLOCK_PORTAL_MINING, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("utilityworlds:portal_mining")));
 		assertEquals("uw_mining 8 64 7", use(BLOCK_PORTAL_MINING, 0));
 		var mining = player.f_19853_;
 		CompoundTag tag = new CompoundTag();
@@ -45,7 +51,7 @@ class UW_ModTest {
 		UW_PortalBlockEntity loaded = new UW_PortalBlockEntity(null, null);
 		loaded.m_142466_(tag);
 		assertEquals("minecraft:overworld BlockPos[x=0, y=64, z=0] 2", loaded.remoteDimensionId.m_135782_() + " " + loaded.remotePos + " " + loaded.remoteDir);
-		assertEquals("overworld 0 64 -1", use(null, 8));
+		assertEquals("overworld 0 64 -1", back());
 		assertEquals("overworld 0 64 -1", use(BLOCK_PORTAL_RETURN, 4));
 		use(BLOCK_PORTAL_MINING, 2);
 		assertSame(mining, player.f_19853_);
@@ -55,11 +61,11 @@ class UW_ModTest {
 	void eachWorldHasItsGround() {
 		use(BLOCK_PORTAL_MINING, 0);
 		assertEquals(List.of(f_50752_, f_50069_, f_50069_, f_50016_), blocks(-64, -63, 63, 64));
-		use(null, 8);
+		back();
 		assertEquals("uw_void 8 64 7", use(BLOCK_PORTAL_VOID, 2));
 		assertEquals(List.of(f_50016_, f_50069_, f_50016_), blocks(62, 63, 64));
 		assertSame(f_50016_, player.f_19853_.m_8055_(new BlockPos(8, 63, 10)).m_60734_());
-		use(null, 8);
+		back();
 		assertEquals("uw_garden 8 6 7", use(BLOCK_PORTAL_GARDEN, 4));
 		assertEquals(List.of(f_50752_, f_50493_, f_50440_), blocks(0, 4, 5));
 		player = HostExample.start();
@@ -92,7 +98,7 @@ class UW_ModTest {
 		DARK_VOID_WORLD.set(true);
 		UW_ClientProxy.registerDimensionEffects();
 		assertEquals("END false", sky("uw_void"));
-		use(null, 8);
+		back();
 		use(BLOCK_PORTAL_VOID, 4);
 		assertEquals(1, fogRed());
 	}
