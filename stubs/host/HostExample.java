@@ -4,11 +4,12 @@ package host;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.DistExecutor;
@@ -54,8 +55,9 @@ public class HostExample {
 		int x = 0;
 		for (Block portal : List.of(BLOCK_PORTAL_MINING, BLOCK_PORTAL_VOID, BLOCK_PORTAL_GARDEN, BLOCK_PORTAL_MINING)) {
 			x += 4;
-			System.out.println("Used a portal at x " + x + ": " + use(player, portal, x, 64, 0));
-			System.out.println("Used the return portal: " + use(player, null, 8, player.m_20183_().m_123342_(), 8));
+			System.out.println("Portal at x " + x + ": " + use(player, portal, x, 64, 0) + (player.f_19853_.m_8055_(
+					player.m_20183_().m_121945_(Direction.DOWN)).m_60734_() == Blocks.f_50016_ ? ", over air" : ", on ground"));
+			System.out.println("Return portal: " + use(player, null, 8, player.m_20183_().m_123342_(), 8));
 		}
 	}
 }

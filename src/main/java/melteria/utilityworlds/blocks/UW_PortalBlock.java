@@ -62,7 +62,9 @@ public class UW_PortalBlock extends HorizontalDirectionalBlock implements Entity
 		if (portal.remoteDimensionId == null) {
 			UW_DimensionType type = null;
 			for (UW_DimensionType candidate : List.of(UW_DimensionType.miningDimension, UW_DimensionType.voidDimension, UW_DimensionType.gardenDimension)) {
-				type = candidate.portalBlock.m_60734_() == this ? candidate : type;
+				if (candidate.portalBlock.m_60734_() == this) {
+					type = candidate;
+				}
 			}
 			if (type == null) {
 				return InteractionResult.PASS;

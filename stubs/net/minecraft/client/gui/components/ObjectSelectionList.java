@@ -1,15 +1,13 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
-import java.util.*;
 public class ObjectSelectionList<E extends ObjectSelectionList.Entry<E>> {
 	protected int f_93389_, f_93391_;
-	List<E> children = new ArrayList<>();
 	E selected;
 	public ObjectSelectionList(net.minecraft.client.Minecraft mc, int width, int height, int y0, int y1, int itemHeight) {
 		f_93389_ = height;
 		f_93391_ = y1;
 	}
-	protected void m_93516_() { children.clear(); }
+	protected void m_93516_() { selected = null; }
 	public void m_6987_(E entry) { selected = entry; }
 	public E m_93511_() { return selected; }
 	public abstract static class Entry<E extends Entry<E>> {
