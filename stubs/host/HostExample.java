@@ -1,10 +1,13 @@
 // Host example: plays Forge's and the game's part around the mod; left out of the mod's jar.
 package host;
 
+import java.io.InputStreamReader;
 import java.util.List;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -12,6 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.crafting.CraftingHelper;
 import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -27,8 +31,9 @@ public class HostExample {
 	public static ServerPlayer start() {
 		DistExecutor.side = Dist.CLIENT;
 		new UW_Main();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
-		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.post(new FMLCommonSetupEvent());
+		bus.post(new FMLClientSetupEvent());
 		MinecraftServer server = new MinecraftServer();
 		return new ServerPlayer(server, server.m_129880_(Level.f_46428_));
 	}
@@ -45,18 +50,22 @@ public class HostExample {
 		return player.f_19853_.m_46472_().m_135782_().m_135815_() + " " + at.m_123341_() + " " + at.m_123342_() + " " + at.m_123343_();
 	}
 
-	/** The one argument, if given, is the config's miningDimensionFloor. */
+	/** Loads the mod's recipes as the game does: those whose conditions hold. */
+	public static List<String> recipes() {
+		return Stream.of("portal_mining", "portal_void", "portal_garden").filter(name -> CraftingHelper.processConditions(JsonParser.parseReader(new InputStreamReader(
+				HostExample.class.getResourceAsStream("/data/utilityworlds/recipes/" + name + ".json"))).getAsJsonObject(), "conditions", null)).toList();
+	}
+
 	public static void main(String[] args) {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		ServerPlayer player = start();
-		if (args.length > 0) {
-			UW_Config.MINING_DIMENSION_FLOOR.set(Integer.valueOf(args[0]));
-		}
+		System.out.println("Recipes: " + recipes());
+		UW_Config.ALLOW_GARDEN_WORLD.set(false);
+		System.out.println("Recipes, Garden World off: " + recipes());
 		int x = 0;
 		for (Block portal : List.of(BLOCK_PORTAL_MINING, BLOCK_PORTAL_VOID, BLOCK_PORTAL_GARDEN, BLOCK_PORTAL_MINING)) {
 			x += 4;
-			System.out.println("Portal at x " + x + ": " + use(player, portal, x, 64, 0) + (player.f_19853_.m_8055_(
-					player.m_20183_().m_121945_(Direction.DOWN)).m_60734_() == Blocks.f_50016_ ? ", over air" : ", on ground"));
+			System.out.println("Portal at x " + x + ": " + use(player, portal, x, 64, 0));
 			System.out.println("Return portal: " + use(player, null, 8, player.m_20183_().m_123342_(), 8));
 		}
 	}

@@ -17,9 +17,8 @@ public abstract class Registry<T> {
 	public Optional<Holder<T>> m_203636_(ResourceKey<T> key) { return Optional.ofNullable(holders.get(key)); }
 	public Holder<T> m_214121_(ResourceKey<T> key) { return holders.get(key); }
 	public Holder<T> m_203505_(ResourceKey<T> key, T value, Lifecycle lifecycle) {
-		Holder<T> holder = () -> value;
-		holders.put(key, holder);
-		return holder;
+		holders.put(key, () -> value);
+		return holders.get(key);
 	}
 	public static <T> T m_122961_(Registry<? super T> registry, String name, T value) {
 		registry.m_203505_(ResourceKey.m_135785_((ResourceKey) registry.key, new ResourceLocation(name)), value, Lifecycle.stable());

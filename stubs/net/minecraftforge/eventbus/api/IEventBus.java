@@ -3,13 +3,14 @@ package net.minecraftforge.eventbus.api;
 import java.util.*;
 import java.util.function.Consumer;
 public class IEventBus {
-	List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
+	Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
 	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(Map.entry(net.jodah.typetools.TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()), (Consumer<Event>) consumer));
+		listeners.put((Consumer<Event>) consumer, net.jodah.typetools.TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()));
 	}
 	public boolean post(Event event) {
-		for (Map.Entry<Class<?>, Consumer<Event>> listener : List.copyOf(listeners))
-			if (listener.getKey().isInstance(event)) listener.getValue().accept(event);
+		listeners.forEach((listener, type) -> {
+			if (type.isInstance(event)) listener.accept(event);
+		});
 		return false;
 	}
 }

@@ -8,8 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 
 /**
- * The operator's link screen, where UW_DimensionList lives. Its world list and link button are
- * still to be written (issue "Operator's link screen").
+ * The operator's link screen, where UW_DimensionList lives; its world list and button are still to come.
  */
 public class UW_PortalGui extends Screen {
 

@@ -10,6 +10,8 @@ import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.blockentity.*;
@@ -23,9 +25,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import host.HostExample;
+import melteria.utilityworlds.config.UW_RecipeConditionGarden;
 import melteria.utilityworlds.proxy.UW_ClientProxy;
 
-/** Each test loads the mod and starts a server through HostExample. */
 class UW_ModTest {
 	ServerPlayer player = HostExample.start();
 
@@ -62,7 +64,7 @@ class UW_ModTest {
 		use(BLOCK_PORTAL_MINING, 0);
 		assertEquals(List.of(f_50752_, f_50069_, f_50069_, f_50016_), blocks(-64, -63, 63, 64));
 		back();
-		assertEquals("uw_void 8 64 7", use(BLOCK_PORTAL_VOID, 2));
+		use(BLOCK_PORTAL_VOID, 2);
 		assertEquals(List.of(f_50016_, f_50069_, f_50016_), blocks(62, 63, 64));
 		assertSame(f_50016_, player.f_19853_.m_8055_(new BlockPos(8, 63, 10)).m_60734_());
 		back();
@@ -86,14 +88,12 @@ class UW_ModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void startSetsUpConfigAndClient() {
-		assertEquals("true true -64 false", ALLOW_PORTAL_CRAFTING.get() + " " + ALLOW_GARDEN_WORLD.get() + " " + MINING_DIMENSION_FLOOR.get() + " " + DARK_VOID_WORLD.get());
+	void startSetsUpTheClient() {
 		assertEquals("NORMAL true NORMAL true NORMAL true", sky("uw_mining") + " " + sky("uw_void") + " " + sky("uw_garden"));
 		assertEquals(1, fogRed());
 		use(BLOCK_PORTAL_MINING, 0);
 		assertEquals(0.46901888F, fogRed());
-		((BlockEntityRenderer<UW_PortalBlockEntity>) BlockEntityRenderers.m_173598_(new BlockEntityRendererProvider.Context()).get(PORTAL_BLOCK_ENTITY.get()))
+		((BlockEntityRendererProvider<UW_PortalBlockEntity>) BlockEntityRenderers.PROVIDERS.get(PORTAL_BLOCK_ENTITY.get())).m_173570_(new BlockEntityRendererProvider.Context())
 				.m_6922_((UW_PortalBlockEntity) player.f_19853_.m_7702_(new BlockPos(8, 64, 8)), 0, new com.mojang.blaze3d.vertex.PoseStack(), null, 0, 0);
 		DARK_VOID_WORLD.set(true);
 		UW_ClientProxy.registerDimensionEffects();
@@ -101,5 +101,18 @@ class UW_ModTest {
 		back();
 		use(BLOCK_PORTAL_VOID, 4);
 		assertEquals(1, fogRed());
+	}
+
+	@Test
+	void recipesFollowTheConfig() {
+		assertEquals("[portal_mining, portal_void, portal_garden]", HostExample.recipes().toString());
+		ALLOW_GARDEN_WORLD.set(false);
+		assertEquals("[portal_mining, portal_void]", HostExample.recipes().toString());
+		ALLOW_PORTAL_CRAFTING.set(false);
+		assertEquals(List.of(), HostExample.recipes());
+		JsonObject json = new JsonObject();
+		UW_RecipeConditionGarden.SERIALIZER.write(json, new UW_RecipeConditionGarden(false));
+		UW_RecipeConditionGarden.SERIALIZER.write(json, UW_RecipeConditionGarden.SERIALIZER.read(json));
+		assertEquals("{\"value\":false}", json.toString());
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
 public abstract class HorizontalDirectionalBlock extends Block {
-	public static final DirectionProperty f_54117_ = new DirectionProperty();
+	public static final Object f_54117_ = new Object();
 	protected HorizontalDirectionalBlock(Properties properties) { super(properties); }
 }
