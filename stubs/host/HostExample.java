@@ -61,7 +61,9 @@ public class HostExample {
 		ServerPlayer player = start();
 		System.out.println("Recipes: " + recipes());
 		UW_Config.ALLOW_GARDEN_WORLD.set(false);
-		System.out.println("Recipes, Garden World off: " + recipes());
+		System.out.println("Garden World off: " + recipes());
+		UW_Config.ALLOW_PORTAL_CRAFTING.set(false);
+		System.out.println("Crafting off: " + recipes());
 		int x = 0;
 		for (Block portal : List.of(BLOCK_PORTAL_MINING, BLOCK_PORTAL_VOID, BLOCK_PORTAL_GARDEN, BLOCK_PORTAL_MINING)) {
 			x += 4;

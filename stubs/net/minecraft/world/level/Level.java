@@ -5,6 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.border.WorldBorder;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.*;
 public abstract class Level {
@@ -20,7 +21,7 @@ public abstract class Level {
 		this.generator = generator;
 	}
 	public ResourceKey<Level> m_46472_() { return key; }
-	public net.minecraft.world.level.border.WorldBorder m_6857_() { return new net.minecraft.world.level.border.WorldBorder(); }
+	public WorldBorder m_6857_() { return new WorldBorder(); }
 	public BlockEntity m_7702_(BlockPos pos) { return entities.get(pos); }
 	public void m_151523_(BlockEntity entity) { entities.put(entity.m_58899_(), entity); }
 	public BlockState m_8055_(BlockPos pos) {

@@ -1,7 +1,5 @@
 package melteria.utilityworlds.blocks;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
@@ -61,7 +59,7 @@ public class UW_PortalBlock extends HorizontalDirectionalBlock implements Entity
 		UW_PortalBlockEntity portal = (UW_PortalBlockEntity) level.m_7702_(pos);
 		if (portal.remoteDimensionId == null) {
 			UW_DimensionType type = null;
-			for (UW_DimensionType candidate : List.of(UW_DimensionType.miningDimension, UW_DimensionType.voidDimension, UW_DimensionType.gardenDimension)) {
+			for (UW_DimensionType candidate : UW_DimensionType.allDimensions) {
 				if (candidate.portalBlock.m_60734_() == this) {
 					type = candidate;
 				}

@@ -1,5 +1,6 @@
 package melteria.utilityworlds.dimensions;
 
+import java.util.List;
 import java.util.OptionalLong;
 
 import net.minecraft.core.BlockPos;
@@ -94,6 +95,8 @@ public class UW_DimensionType {
 			DIMENSION_NAME_GARDEN,
 			"Garden World",
 			gardenDimensionType);
+
+	public static final List<UW_DimensionType> allDimensions = List.of(miningDimension, voidDimension, gardenDimension);
 
 	public UW_DimensionType(BlockPos returnPortalPos, BlockState portalBlock,
 			Class<? extends UW_ChunkGenerator> chunkGenerator, String name, String displayName, DimensionType type) {
