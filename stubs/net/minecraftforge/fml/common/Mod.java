@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.common;
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 }

@@ -124,7 +124,7 @@ public class UW_Messages {
                 ServerLevel dstWorld = sender.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dstDimensionId)));
                 
                 BlockEntity srcTE = null == srcWorld ? null : srcWorld.m_7702_(srcPortalPos);
-                if(null == srcTE || null == srcWorld || null == dstWorld){
+                if(null == srcTE || null == srcWorld || null == dstWorld || !sender.m_20310_(2)){
                     sender.m_213846_(Component.m_237113_("Failed to create return portal."));
                     return;
                 }

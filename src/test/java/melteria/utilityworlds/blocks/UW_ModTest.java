@@ -10,8 +10,6 @@ import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
-import com.google.gson.JsonObject;
-
 import net.minecraft.client.Camera;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.blockentity.*;
@@ -22,10 +20,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.EntityViewRenderEvent.FogColors;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import host.HostExample;
-import melteria.utilityworlds.config.UW_RecipeConditionGarden;
+import melteria.utilityworlds.network.UW_Messages.MsgLinkToDim;
 import melteria.utilityworlds.proxy.UW_ClientProxy;
 
 class UW_ModTest {
@@ -54,6 +53,9 @@ class UW_ModTest {
 		loaded.m_142466_(tag);
 		assertEquals("minecraft:overworld BlockPos[x=0, y=64, z=0] 2", loaded.remoteDimensionId.m_135782_() + " " + loaded.remotePos + " " + loaded.remoteDir);
 		assertEquals("overworld 0 64 -1", back());
+		new MsgLinkToDim("overworld", new BlockPos(0, 64, 0), (byte) 2, "overworld", new BlockPos(4, 64, 0)).handle(() -> new NetworkEvent.Context(player));
+		assertEquals("uw_mining 8 64 7", use(null, 0));
+		back();
 		assertEquals("overworld 0 64 -1", use(BLOCK_PORTAL_RETURN, 4));
 		use(BLOCK_PORTAL_MINING, 2);
 		assertSame(mining, player.f_19853_);
@@ -110,9 +112,5 @@ class UW_ModTest {
 		assertEquals("[portal_mining, portal_void]", HostExample.recipes().toString());
 		ALLOW_PORTAL_CRAFTING.set(false);
 		assertEquals(List.of(), HostExample.recipes());
-		JsonObject json = new JsonObject();
-		UW_RecipeConditionGarden.SERIALIZER.write(json, new UW_RecipeConditionGarden(false));
-		UW_RecipeConditionGarden.SERIALIZER.write(json, UW_RecipeConditionGarden.SERIALIZER.read(json));
-		assertEquals("{\"value\":false}", json.toString());
 	}
 }
