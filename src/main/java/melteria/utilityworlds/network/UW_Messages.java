@@ -118,8 +118,6 @@ public class UW_Messages {
         public void handle(Supplier<NetworkEvent.Context> context) {
             context.get().enqueueWork(() -> {
                 ServerPlayer sender = context.get().getSender();
-                sender.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(srcDimensionId)));
-
                 ServerLevel srcWorld = sender.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(srcDimensionId)));
                 ServerLevel dstWorld = sender.f_8924_.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dstDimensionId)));
                 
