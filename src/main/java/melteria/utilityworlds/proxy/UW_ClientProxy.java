@@ -19,18 +19,18 @@ public class UW_ClientProxy {
 	}
 
 	public static void registerDimensionEffects() {
-		UW_ClearSkyRenderer mySkyRenderer = new UW_ClearSkyRenderer();
-		boolean darkVoidWorld = Boolean.valueOf(UW_Config.DARK_VOID_WORLD.get());
+		UW_ClearSkyRenderer skyRenderer = new UW_ClearSkyRenderer();
+		boolean darkVoidWorld = UW_Config.DARK_VOID_WORLD.get();
 		
 		UW_DimensionEffects voidEffects = new UW_DimensionEffects(Float.NaN, false, 
 				darkVoidWorld ? DimensionSpecialEffects.SkyType.END : DimensionSpecialEffects.SkyType.NORMAL, false, false);
 		if(!darkVoidWorld) {
-			voidEffects.setSkyRenderHandler(mySkyRenderer);
+			voidEffects.setSkyRenderHandler(skyRenderer);
 		}
 		
 		UW_DimensionEffects clearSkyEffect = new UW_DimensionEffects(Float.NaN, true, 
 				DimensionSpecialEffects.SkyType.NORMAL, false, false);
-		clearSkyEffect.setSkyRenderHandler(mySkyRenderer);
+		clearSkyEffect.setSkyRenderHandler(skyRenderer);
 		DimensionSpecialEffects.f_108857_.put(new ResourceLocation("utilityworlds", "uw_mining"), clearSkyEffect);
 		DimensionSpecialEffects.f_108857_.put(new ResourceLocation("utilityworlds", "uw_void"), voidEffects);
 		DimensionSpecialEffects.f_108857_.put(new ResourceLocation("utilityworlds", "uw_garden"), clearSkyEffect);
@@ -41,7 +41,7 @@ public class UW_ClientProxy {
 		if(!location.m_135827_().equals("utilityworlds")) {
 			return;
 		}
-		if(location.m_135815_().startsWith("uw_void") && Boolean.valueOf(UW_Config.DARK_VOID_WORLD.get())) {
+		if(location.m_135815_().startsWith("uw_void") && UW_Config.DARK_VOID_WORLD.get()) {
 			return;
 		}
 		event.setRed(0.46901888F);
