@@ -30,18 +30,18 @@ public class UW_ClearSkyRenderer implements ISkyRenderHandler{
 
 		poseStack.m_85845_(Vector3f.f_122225_.m_122240_(-90.0F));
 		poseStack.m_85845_(Vector3f.f_122223_.m_122240_(0.0F));
-		Matrix4f matrix4f1 = poseStack.m_85850_().m_85861_();
+		Matrix4f matrix = poseStack.m_85850_().m_85861_();
 
 		float sunWidth = 30.0F;
 		RenderSystem.m_157427_(GameRenderer::m_172817_);
 		RenderSystem.m_157456_(0, SUN_LOCATION);
-		BufferBuilder bufferbuilder = Tesselator.m_85913_().m_85915_();
-		bufferbuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
-		bufferbuilder.m_85982_(matrix4f1, -sunWidth, 100.0F, -sunWidth).m_7421_(0.0F, 0.0F).m_5752_();
-		bufferbuilder.m_85982_(matrix4f1, sunWidth, 100.0F, -sunWidth).m_7421_(1.0F, 0.0F).m_5752_();
-		bufferbuilder.m_85982_(matrix4f1, sunWidth, 100.0F, sunWidth).m_7421_(1.0F, 1.0F).m_5752_();
-		bufferbuilder.m_85982_(matrix4f1, -sunWidth, 100.0F, sunWidth).m_7421_(0.0F, 1.0F).m_5752_();
-		BufferUploader.m_231202_(bufferbuilder.m_231175_());
+		BufferBuilder bufferBuilder = Tesselator.m_85913_().m_85915_();
+		bufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85817_);
+		bufferBuilder.m_85982_(matrix, -sunWidth, 100.0F, -sunWidth).m_7421_(0.0F, 0.0F).m_5752_();
+		bufferBuilder.m_85982_(matrix, sunWidth, 100.0F, -sunWidth).m_7421_(1.0F, 0.0F).m_5752_();
+		bufferBuilder.m_85982_(matrix, sunWidth, 100.0F, sunWidth).m_7421_(1.0F, 1.0F).m_5752_();
+		bufferBuilder.m_85982_(matrix, -sunWidth, 100.0F, sunWidth).m_7421_(0.0F, 1.0F).m_5752_();
+		BufferUploader.m_231202_(bufferBuilder.m_231175_());
 
         poseStack.m_85849_();
 		RenderSystem.m_69493_();

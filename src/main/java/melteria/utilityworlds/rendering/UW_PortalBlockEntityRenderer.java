@@ -45,8 +45,8 @@ public class UW_PortalBlockEntityRenderer implements BlockEntityRenderer<UW_Port
         stack.m_85837_(-0.21D, -0.0375D, 0.0D);
 
         this.bookModel.m_102292_(0.0F, 0.1F, 0.9F, 1.2F);
-        VertexConsumer ivertexbuilder = EnchantTableRenderer.f_112405_.m_119194_(buffer, RenderType::m_110446_);
-        this.bookModel.m_102316_(stack, ivertexbuilder, combinedLight, combinedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
+        VertexConsumer vertexConsumer = EnchantTableRenderer.f_112405_.m_119194_(buffer, RenderType::m_110446_);
+        this.bookModel.m_102316_(stack, vertexConsumer, combinedLight, combinedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 
         stack.m_85849_();
     }
