@@ -80,11 +80,11 @@ public class UW_DimensionManager {
 		// Set up parameters
 		ChunkProgressListener chunkProgressListener = server.f_129756_.m_9620_(11);
 		Executor executor = server.f_129738_;
-		LevelStorageSource.LevelStorageAccess anvilConverter = server.f_129744_;
+		LevelStorageSource.LevelStorageAccess storageAccess = server.f_129744_;
 		WorldData worldData = server.m_129910_();
-		WorldGenSettings registryHolder = worldData.m_5961_();
-		WorldGenSettings worldGenSettings = new WorldGenSettings(worldData.m_5961_().m_64619_(), false, false,
-				registryHolder.f_64605_, Optional.of(""));
+		WorldGenSettings savedSettings = worldData.m_5961_();
+		WorldGenSettings worldGenSettings = new WorldGenSettings(savedSettings.m_64619_(), false, false,
+				savedSettings.f_64605_, Optional.of(""));
 
 		// Register dimension
 		Registry<LevelStem> dimensionRegistry = worldGenSettings.m_204655_();
@@ -104,7 +104,7 @@ public class UW_DimensionManager {
 				Lifecycle.stable());
 		ServerLevelData levelData = new PrimaryLevelData(levelSettings, worldGenSettings, Lifecycle.stable());
 		levelData.m_6393_(Integer.MAX_VALUE);
-		ServerLevel level = new ServerLevel(server, executor, anvilConverter, levelData, dimensionKey, dimension,
+		ServerLevel level = new ServerLevel(server, executor, storageAccess, levelData, dimensionKey, dimension,
 				chunkProgressListener, false, worldGenSettings.m_64668_() ? 1L : 0L, Collections.emptyList(), true);
 
 		// The overworld border forwards its changes to the new level, so both share one border.
